@@ -8,15 +8,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.minecraftforge.event.entity.living.MobEffectEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Applies and removes caffeine's fixed attribute bonuses as the effect starts and ends on any
  * living entity.
  */
-@EventBusSubscriber(modid = "whitemonstermod")
+@Mod.EventBusSubscriber(modid = "whitemonstermod")
 public class CaffeineAttributeHandler {
 
     /**

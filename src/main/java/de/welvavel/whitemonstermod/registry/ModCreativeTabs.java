@@ -4,8 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Creative tab holding every item of the mod.
@@ -23,7 +23,7 @@ public class ModCreativeTabs {
     /**
      * The title is a literal, so it shows the same in every language.
      */
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MONSTER_ENERGY_TAB =
+    public static final RegistryObject<CreativeModeTab> MONSTER_ENERGY_TAB =
             TABS.register("monster_energy", () ->
                     CreativeModeTab.builder()
                             .title(Component.literal("Monster Energy"))

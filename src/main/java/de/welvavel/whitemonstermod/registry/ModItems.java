@@ -4,6 +4,7 @@ import de.welvavel.whitemonstermod.items.Can;
 import de.welvavel.whitemonstermod.items.GuaranaFruit;
 import de.welvavel.whitemonstermod.items.GuaranaSeed;
 import de.welvavel.whitemonstermod.items.Monster;
+import de.welvavel.whitemonstermod.items.MonsterLandoNorrisPromo;
 import de.welvavel.whitemonstermod.items.MonsterMangoLoco;
 import de.welvavel.whitemonstermod.items.MonsterPink;
 import de.welvavel.whitemonstermod.items.MonsterRio;
@@ -70,4 +71,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> MONSTER_RIO = ITEMS.register("monster_rio", 
             () -> new MonsterRio(new Item.Properties().m_41487_(1)));
+
+    public static final RegistryObject<Item> MONSTER_LANDO_NORRIS_PROMO = ITEMS.register("monster_lando_norris_promo",
+            () -> new MonsterLandoNorrisPromo(new Item.Properties().m_41487_(1)));
 }
