@@ -1,0 +1,4 @@
+/* Stand-in for the game (1.20.1), not the game: effect categories. */
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL }

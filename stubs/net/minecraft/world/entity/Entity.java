@@ -1,0 +1,12 @@
+/* Stand-in for the game (1.20.1), not the game: an entity in a level. */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+    private final Level level;
+
+    public Entity(Level level) { this.level = level; }
+
+    public Level m_9236_() { return level; }
+}
