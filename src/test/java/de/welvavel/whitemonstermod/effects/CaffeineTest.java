@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import de.welvavel.whitemonstermod.items.Monster;
 import de.welvavel.whitemonstermod.registry.ModEffects;
+import de.welvavel.whitemonstermod.registry.ModItems;
 import example.Game;
 import java.util.List;
 import net.minecraft.server.level.ServerLevel;
@@ -58,7 +59,7 @@ class CaffeineTest {
     @Test
     void drinkingWithCaffeineLeftAddsToWhatIsLeft() {
         player.m_7292_(new MobEffectInstance(caffeine(), 1032, 2));
-        Game.drink(level, player, new ItemStack(ForgeRegistries.ITEMS.entries.values().stream().filter(Monster.class::isInstance).findFirst().get()));
+        Game.drink(level, player, new ItemStack(ModItems.MONSTER.get()));
         assertEquals(7000, player.m_21124_(caffeine()).m_19557_());
         assertEquals(2, player.m_21124_(caffeine()).m_19564_());
         assertBonus(1.1);
