@@ -12,6 +12,8 @@ public class MobEffect {
 
     public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+
     public boolean m_6584_(int duration, int amplifier) { return false; }
 
     public boolean is(Supplier<?> effect) { return effect.get() == this; }

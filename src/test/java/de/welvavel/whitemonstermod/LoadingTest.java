@@ -40,7 +40,7 @@ class LoadingTest {
         assertEquals("Monster Energy", tab.title.getString());
         assertEquals("whitemonstermod:monster_ultra_white", ForgeRegistries.ITEMS.getKey(tab.icon.get().getItem()).toString());
         assertEquals(List.of("monster_ultra_white", "monster_mango_loco", "monster_ultra_blue_hawaiian", "monster_ultra_fiesta",
-                        "monster_ultra_strawberry_dreams", "monster", "monster_rio", "monster_lando_norris_promo", "guarana_fruit",
+                        "monster_ultra_strawberry_dreams", "monster", "monster_pink", "monster_rio", "monster_lando_norris_promo", "guarana_fruit",
                         "guarana_seeds", "can"),
                 Game.openTab(tab).stream().map(item -> ForgeRegistries.ITEMS.getKey(item).path()).toList());
     }

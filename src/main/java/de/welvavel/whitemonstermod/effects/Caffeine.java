@@ -1,7 +1,7 @@
 /*
  * Defines a beneficial effect with colour 0xFFFF00 whose m_6385_ adds two fixed-UUID attribute
- * modifiers, caffeine_speed and caffeine_damage, each scaling its total by 0.1. m_6742_ does
- * nothing, and m_6584_ always returns true.
+ * modifiers, caffeine_speed and caffeine_damage, each scaling its total by 0.1, and whose m_6386_
+ * takes them off again. m_6742_ does nothing, and m_6584_ always returns true.
  */
 package de.welvavel.whitemonstermod.effects;
 
@@ -43,6 +43,13 @@ public class Caffeine extends MobEffect {
             );
         }
 
+    }
+
+    @Override
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+        // The modifiers are not in the effect's own map, so they are taken off here by their UUIDs
+        attributes.m_22146_(Attributes.f_22279_).m_22120_(UUID.fromString("11111111-1111-1111-1111-111111111111"));
+        attributes.m_22146_(Attributes.f_22281_).m_22120_(UUID.fromString("22222222-2222-2222-2222-222222222222"));
     }
 
     @Override

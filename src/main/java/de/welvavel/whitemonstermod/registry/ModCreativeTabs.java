@@ -38,6 +38,7 @@ public class ModCreativeTabs {
                                 output.accept(ModItems.MONSTER_ULTRA_FIESTA.get());
                                 output.accept(ModItems.MONSTER_ULTRA_STRAWBERRY_DREAMS.get());
                                 output.accept(ModItems.MONSTER.get());
+                                output.accept(ModItems.MONSTER_PINK.get());
                                 output.accept(ModItems.MONSTER_RIO.get());
                                 output.accept(ModItems.MONSTER_LANDO_NORRIS_PROMO.get());
                                 output.accept(ModItems.GUARANA_FRUIT.get());

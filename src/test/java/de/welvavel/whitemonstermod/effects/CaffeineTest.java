@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -79,6 +80,13 @@ class CaffeineTest {
         Game.tickEffects(player, 1);
         assertFalse(player.m_21023_(caffeine()));
         assertBonus(1);
+
+        AttributeMap attributes = new AttributeMap(Attributes.f_22279_, Attributes.f_22281_);
+        caffeine().m_6385_(player, attributes, 0);
+        assertEquals(0.77, attributes.m_22146_(Attributes.f_22279_).getValue(), 1e-9);
+        caffeine().m_6386_(player, attributes, 0);
+        assertEquals(0.7, attributes.m_22146_(Attributes.f_22279_).getValue(), 1e-9);
+        assertEquals(2.0, attributes.m_22146_(Attributes.f_22281_).getValue(), 1e-9);
     }
 
     @Test

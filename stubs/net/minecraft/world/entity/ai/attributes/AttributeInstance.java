@@ -21,6 +21,7 @@ public class AttributeInstance {
 
     public void addTransientModifier(AttributeModifier modifier) { m_22118_(modifier); }
     public void removeModifier(Identifier id) { modifiers.remove(id); }
+    public void m_22120_(UUID id) { modifiers.remove(id); }
 
     /** The base value times 1 + amount for each (multiply-total) modifier. */
     public double getValue() {
