@@ -25,18 +25,17 @@ public class GuaranaSeed extends Item {
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();
-        // soil names the space above the clicked block where the plant goes; the ground itself is
-        // read from m_8083_ on the next check.
-        BlockPos soil = context.m_8083_().m_7494_();
+        // The ground itself is read from m_8083_ on the next check.
+        BlockPos plantPos = context.m_8083_().m_7494_();
         Player player = context.m_43723_();
         if (level.f_46443_ || player == null) {
             return InteractionResult.FAIL;
         } else {
             BlockState soilState = level.m_8055_(context.m_8083_());
             if ((soilState.m_60713_(Blocks.f_50093_) || soilState.m_60713_(Blocks.f_50493_) || soilState.m_60713_(Blocks.f_50440_))
-                    && level.m_46859_(soil)) {
+                    && level.m_46859_(plantPos)) {
 
-                level.m_7731_(soil, this.plant.m_49966_(), 3);
+                level.m_7731_(plantPos, this.plant.m_49966_(), 3);
                 context.m_43722_().m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
