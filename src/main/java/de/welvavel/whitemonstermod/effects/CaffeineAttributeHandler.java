@@ -66,9 +66,9 @@ public class CaffeineAttributeHandler {
     }
 
     // Änderungen vornehmen
-    private static void apply(LivingEntity le) {
+    private static void apply(LivingEntity entity) {
         // Entities without this attribute get null and are skipped.
-        AttributeInstance speed = le.getAttribute(Attributes.MOVEMENT_SPEED);
+        AttributeInstance speed = entity.getAttribute(Attributes.MOVEMENT_SPEED);
         // Checking the ID first keeps a re-applied or refreshed effect from adding a second
         // modifier. Transient modifiers are not saved, so nothing survives a reload.
         if (speed != null && speed.getModifier(SPEED_ID) == null) {
@@ -80,7 +80,7 @@ public class CaffeineAttributeHandler {
         }
 
         // ADD_MULTIPLIED_TOTAL scales the final value: 4 damage becomes 4.4.
-        AttributeInstance damage = le.getAttribute(Attributes.ATTACK_DAMAGE);
+        AttributeInstance damage = entity.getAttribute(Attributes.ATTACK_DAMAGE);
         if (damage != null && damage.getModifier(DAMAGE_ID) == null) {
             // 10% mehr Schaden
             damage.addTransientModifier(new AttributeModifier(
@@ -91,14 +91,14 @@ public class CaffeineAttributeHandler {
     }
 
     //Änderungen rückgängig machen
-    private static void remove(LivingEntity le) {
+    private static void remove(LivingEntity entity) {
         // Removes by ID only, so other speed or damage modifiers stay intact.
-        AttributeInstance speed = le.getAttribute(Attributes.MOVEMENT_SPEED);
+        AttributeInstance speed = entity.getAttribute(Attributes.MOVEMENT_SPEED);
         if (speed != null) {
             speed.removeModifier(SPEED_ID);
         }
 
-        AttributeInstance damage = le.getAttribute(Attributes.ATTACK_DAMAGE);
+        AttributeInstance damage = entity.getAttribute(Attributes.ATTACK_DAMAGE);
         if (damage != null) {
             damage.removeModifier(DAMAGE_ID);
         }
