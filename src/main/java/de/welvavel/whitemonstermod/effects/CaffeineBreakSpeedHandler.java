@@ -18,7 +18,7 @@ public class CaffeineBreakSpeedHandler {
     public static void onBreakSpeed(PlayerEvent.BreakSpeed event) {
         if (!(event.getEntity() instanceof Player)) return;
 
-        Player player = (Player) event.getEntity();
+        Player player = event.getEntity();
 
         if (player.m_21023_(ModEffects.CAFFEINE.get())) {
             int level = player.m_21124_(ModEffects.CAFFEINE.get()).m_19564_();

@@ -1,6 +1,6 @@
 /*
  * Unless the level's m_5776_ is true, breaking a Blocks.f_50034_ block gives a 5-in-100 chance to
- * spawn one GUARANA_SEEDS item, using a fresh Random on each call.
+ * spawn one GUARANA_SEEDS item.
  */
 package de.welvavel.whitemonstermod.events;
 
@@ -23,11 +23,10 @@ public class GuaranaSeedDropHandler {
 
     @SubscribeEvent
     public static void onGrassBreak(BlockEvent.BreakEvent event) {
-        Random rand = new Random();
         if (event.getLevel().m_5776_()) return;
         if (!event.getState().m_60713_(Blocks.f_50034_)) return;
         // 5% chance
-        if (rand.nextFloat(0,100) < 5.0f) {
+        if (random.nextFloat(0,100) < 5.0f) {
             // The item sits at the centre of the broken block, 0.5 added on each axis; it is
             // created in the player's level and added through the event's level.
             ItemEntity drop = new ItemEntity(
